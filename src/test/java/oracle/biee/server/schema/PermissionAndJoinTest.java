@@ -14,14 +14,17 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PermissionAndJoinTest {
 
-    private final JAXBContext context;
+    // Built once for the class: JUnit makes a new instance for every test.
+    private static JAXBContext context;
 
-    public PermissionAndJoinTest() throws Exception {
-        this.context = JAXBContext.newInstance(ObjectFactory.class);
+    @BeforeClass
+    public static void buildContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private <T> T read(String xml, Class<T> type) throws Exception {

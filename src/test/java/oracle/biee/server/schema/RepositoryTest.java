@@ -10,14 +10,17 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RepositoryTest {
 
-    private final JAXBContext context;
+    // Built once for the class: JUnit makes a new instance for every test.
+    private static JAXBContext context;
 
-    public RepositoryTest() throws Exception {
-        this.context = JAXBContext.newInstance(ObjectFactory.class);
+    @BeforeClass
+    public static void buildContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private Repository read(String xml) throws Exception {
