@@ -11,8 +11,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "presentationSchema_t")
 public class PresentationSchemaT extends ObjectT {
-    public PresentationSchemaT() {
-        super();
-    }
-
 }
